@@ -1,0 +1,15 @@
+package com.bririvio.agent;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bririvio.agent.databinding.ActivityMainBinding;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+    }
+}
